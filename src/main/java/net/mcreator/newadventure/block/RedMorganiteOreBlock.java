@@ -1,0 +1,76 @@
+package net.mcreator.newadventure.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.newadventure.init.NewAdventureModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * 自定义的红色莫根岩矿石方块。
+ * 会发出微弱的光。
+ */
+public class RedMorganiteOreBlock extends Block {
+
+	/**
+	 * 构造函数，初始化方块的属性。
+	 */
+	public RedMorganiteOreBlock() {
+		// The light function ignores its argument s, so every state of this ore gives level 2 out
+		// of a maximum of 15.
+		super(
+				// 设置方块属性：
+				// - 材料：设置为石材
+				// - 声音类型：石头
+				// - 硬度为 1.4，爆炸抗性为 12.5
+				// - 发光等级：2
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+						.m_60918_(SoundType.f_56742_)
+						.m_60913_(1.4f, 12.5f)
+						.m_60953_(s -> 2)
+		);
+	}
+
+	/**
+	 * 获取方块对光线的阻挡等级。
+	 * 此方块完全阻挡光线（15级）。
+	 * @param blockState 方块的 BlockState。
+	 * @param reader 世界读取器。
+	 * @param pos 方块的位置。
+	 * @return 方块的光线阻挡等级。
+	 */
+	@Override
+	public int m_7753_(BlockState blockState, BlockGetter reader, BlockPos pos) {
+		// Even though it glows at level 2, it returns 15 here, so it gives off light but lets none
+		// pass through.
+		return 15;
+	}
+
+	/**
+	 * 确定方块的掉落物。
+	 * 如果默认的掉落表产出了物品，则使用它；否则掉落红莫甘石水晶。
+	 * @param state 方块的 BlockState。
+	 * @param builder 用于构建 LootContext 的上下文。
+	 * @return 一个 ItemStack 列表，代表方块应该掉落的物品。
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// 调用父类方法来获取默认的掉落物
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+
+		// 如果默认的掉落列表不为空，则返回该列表
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+
+		// 如果默认的掉落列表为空，则返回红莫甘石水晶作为掉落物
+		return Collections.singletonList(new ItemStack(NewAdventureModItems.RED_MORGANITE_CRYSTAL.get()));
+	}
+}

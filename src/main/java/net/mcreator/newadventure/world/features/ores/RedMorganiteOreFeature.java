@@ -1,0 +1,123 @@
+package net.mcreator.newadventure.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.newadventure.init.NewAdventureModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that places only in the dimensions in generate_dimensions and replaces only blocks
+ * accepted by its own rule test.
+ */
+public class RedMorganiteOreFeature extends OreFeature {
+	public static RedMorganiteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Fills all three static fields, which stay null until this runs, so placedFeature() returns
+	 * null before then. Each call replaces the previous instance and holders.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RedMorganiteOreFeature();
+		// The configured and placed entries share the id "new_adventure:red_morganite_ore". The
+		// OreConfiguration size is 6, the smallest of these features.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_adventure:red_morganite_ore", FEATURE, new OreConfiguration(
+				RedMorganiteOreFeatureRuleTest.INSTANCE, NewAdventureModBlocks.RED_MORGANITE_ORE.get().m_49966_(), 6));
+		// CountPlacement gets 4 and HeightRangePlacement spans the anchors 0 to 15. With the size
+		// 6, this gives four small veins in a 16-level band.
+		PLACED_FEATURE = PlacementUtils.m_206509_("new_adventure:red_morganite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RedMorganiteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// Returning false skips super.m_142674_, so nothing is replaced in an unlisted dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class RedMorganiteOreFeatureRuleTest extends RuleTest {
+		static final RedMorganiteOreFeatureRuleTest INSTANCE = new RedMorganiteOreFeatureRuleTest();
+		/**
+		 * Codec.unit always yields INSTANCE, so the encoded form carries no data.
+		 */
+		private static final Codec<RedMorganiteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<RedMorganiteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("new_adventure:red_morganite_ore_match"),
+					CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		/**
+		 * Matches on the Block alone and ignores Random. MARBLE and DARKSTONE are listed, so the
+		 * ore can sit inside blocks those features placed earlier.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The MARBLE and DARKSTONE get() calls happen here, on the first test, rather than at
+			// class load. The list is then reused by the shared INSTANCE.
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_, NewAdventureModBlocks.MARBLE.get(),
+						NewAdventureModBlocks.DARKSTONE.get());
+			}
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
