@@ -1,0 +1,24 @@
+// Stand-in for DataFixerUpper (Mojang library carried by Minecraft 1.18.2, which no registry serves): only what the mod calls.
+package com.mojang.datafixers.util;
+
+public class Pair<F, S> {
+	private final F first;
+	private final S second;
+
+	public Pair(F first, S second) {
+		this.first = first;
+		this.second = second;
+	}
+
+	public F getFirst() {
+		return first;
+	}
+
+	public S getSecond() {
+		return second;
+	}
+
+	@Override public String toString() {
+		return "(" + first + ", " + second + ")";
+	}
+}

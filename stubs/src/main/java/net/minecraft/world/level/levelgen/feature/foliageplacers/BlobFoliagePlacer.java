@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 BlobFoliagePlacer (host code no registry serves): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) implements FoliagePlacer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 TreeDecorator (host code no registry serves): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public interface TreeDecorator {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 40 networking (host code no registry serves): only what the mod calls.
+package net.minecraftforge.network.simple;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+// Nothing is sent: the channel records each message class by its id.
+public class SimpleChannel {
+	public final ResourceLocation name;
+	public final Map<Integer, Class<?>> messages = new LinkedHashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		if (messages.putIfAbsent(index, messageType) != null)
+			throw new IllegalArgumentException("Message index " + index + " is already registered");
+	}
+}
