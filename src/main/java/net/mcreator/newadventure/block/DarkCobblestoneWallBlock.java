@@ -1,0 +1,26 @@
+package net.mcreator.newadventure.block;
+
+import net.mcreator.newadventure.init.NewAdventureModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DarkCobblestoneWallBlock extends WallBlock {
+	public DarkCobblestoneWallBlock() {
+		super(
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+						.m_60918_(SoundType.f_56742_)
+						.m_60913_(1.3f, 20f)
+		);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NewAdventureModBlocks.DARK_COBBLESTONE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.newadventure.block;
+
+import net.mcreator.newadventure.init.NewAdventureModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DarkstoneStairsBlock extends StairBlock {
+	public DarkstoneStairsBlock() {
+		super(
+				() -> NewAdventureModBlocks.DARKSTONE.get().m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+						.m_60918_(SoundType.f_56742_)
+						.m_60913_(1.3f, 20f)
+		);
+	}
+}
