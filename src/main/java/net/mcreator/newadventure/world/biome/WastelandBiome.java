@@ -78,7 +78,7 @@ public class WastelandBiome {
 								BiomeFilter.m_191561_())));
 		// The rarity filter of 2 keeps this patch in about one chunk in two.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("new_adventure:patch_cactus_wasteland", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("new_adventure:patch_cactus_wasteland", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 
