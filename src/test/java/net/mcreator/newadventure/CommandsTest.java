@@ -7,7 +7,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -26,7 +25,6 @@ class CommandsTest {
 	static final Map<String, String> TEMPLATES = Map.of("build_giantfossil", "giantfossil11", "build_grave", "grave", "build_tower", "tower",
 			"build_scarecrow", "scarecrow1", "build_mountain_house", "mountainhouse11", "build_lightning_wizzard_tower", "lightning_wizzard_tower11",
 			"build_haunted_house", "hauntedhouse");
-	static final Set<String> OPEN = Set.of("build_lightning_wizzard_tower", "build_haunted_house");
 
 	@Test
 	void eachCommandPlacesItsTemplateAtTheSource() {
@@ -50,14 +48,14 @@ class CommandsTest {
 	}
 
 	@Test
-	void permissionBelowOneIsRefusedFiveCommands() throws CommandSyntaxException {
+	void permissionBelowOneIsRefusedEveryBuildCommand() throws CommandSyntaxException {
 		ServerLevel level = main.server.m_129783_();
 		for (int permission = 0; permission <= 1; permission++)
 			for (String command : TEMPLATES.keySet())
 				for (String tail : List.of("", " extra words")) {
 					CommandSourceStack source = new CommandSourceStack(level, new Vec3(7000, 80, 7000 + permission), null, permission);
 					int before = level.recorded.size();
-					boolean allowed = permission >= 1 || OPEN.contains(command);
+					boolean allowed = permission >= 1;
 					if (allowed)
 						main.dispatcher.execute(command + tail, source);
 					else

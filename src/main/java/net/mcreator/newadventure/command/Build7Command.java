@@ -20,10 +20,10 @@ import net.minecraftforge.fml.common.Mod;
 public class Build7Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// No requires predicate is set, so every command source can run it. The bare and
-		// greedy-string forms share one handler, and any trailing text is ignored.
+		// The requires check limits which sources may run it. The bare and greedy-string forms
+		// share one handler, and any trailing text is ignored.
 		event.getDispatcher()
-				.register(Commands.m_82127_("build_lightning_wizzard_tower")
+				.register(Commands.m_82127_("build_lightning_wizzard_tower").requires(s -> s.m_6761_(1))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Build7Command::execute))
 						.executes(Build7Command::execute));
 	}

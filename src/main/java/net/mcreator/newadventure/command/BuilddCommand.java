@@ -20,10 +20,10 @@ import net.minecraftforge.fml.common.Mod;
 public class BuilddCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// With no requires predicate, any command source may run this. The argument branch and the
-		// bare branch share execute, and trailing text has no effect.
+		// The requires check limits which sources may run it. The argument branch and the bare
+		// branch share execute, and trailing text has no effect.
 		event.getDispatcher()
-				.register(Commands.m_82127_("build_haunted_house")
+				.register(Commands.m_82127_("build_haunted_house").requires(s -> s.m_6761_(1))
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(BuilddCommand::execute))
 						.executes(BuilddCommand::execute));
 	}
