@@ -17,7 +17,7 @@ import net.mcreator.newadventure.world.biome.WastelandBiome;
 import net.mcreator.newadventure.world.features.GraveFeature;
 import net.mcreator.newadventure.world.features.ScarecrowFeature;
 import net.mcreator.newadventure.world.features.lakes.BucketOfPoisonFeature;
-import net.mcreator.newadventure.world.features.ores.BlackStoneFeature;
+import net.mcreator.newadventure.world.features.ores.DarkstoneFeature;
 import net.mcreator.newadventure.world.features.ores.MarbleFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteCrystalBlockFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteOreFeature;
@@ -80,8 +80,8 @@ class WorldGenerationTest {
 
 	@Test
 	void biomeLoadingAddsEachFeatureToItsBiomesInItsStage() {
-		assertTrue(features("plains", Decoration.UNDERGROUND_ORES).contains(BlackStoneFeature.PLACED_FEATURE));
-		assertTrue(features("new_adventure:test", Decoration.UNDERGROUND_ORES).contains(BlackStoneFeature.PLACED_FEATURE));
+		assertTrue(features("plains", Decoration.UNDERGROUND_ORES).contains(DarkstoneFeature.PLACED_FEATURE));
+		assertTrue(features("new_adventure:test", Decoration.UNDERGROUND_ORES).contains(DarkstoneFeature.PLACED_FEATURE));
 		assertTrue(features("desert", Decoration.SURFACE_STRUCTURES).contains(GraveFeature.PLACED_FEATURE));
 		assertTrue(features("new_adventure:wasteland", Decoration.SURFACE_STRUCTURES).contains(GraveFeature.PLACED_FEATURE));
 		assertFalse(features("plains", Decoration.SURFACE_STRUCTURES).contains(GraveFeature.PLACED_FEATURE));
@@ -93,8 +93,8 @@ class WorldGenerationTest {
 		BiomeLoadingEvent fresh = new BiomeLoadingEvent(new ResourceLocation("desert"), null);
 		main.forgeBus.post(fresh);
 		assertTrue(fresh.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).contains(GraveFeature.PLACED_FEATURE));
-		assertTrue(fresh.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).contains(BlackStoneFeature.PLACED_FEATURE));
-		assertFalse(fresh.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).contains(BlackStoneFeature.PLACED_FEATURE));
+		assertTrue(fresh.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).contains(DarkstoneFeature.PLACED_FEATURE));
+		assertFalse(fresh.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).contains(DarkstoneFeature.PLACED_FEATURE));
 	}
 
 	@Test
@@ -106,13 +106,13 @@ class WorldGenerationTest {
 		BlockPos dirt = origin.m_7494_();
 		overworld.m_46597_(dirt, Blocks.f_50493_.m_49966_());
 
-		assertTrue(place(BlackStoneFeature.PLACED_FEATURE, overworld, new Random(1), origin));
+		assertTrue(place(DarkstoneFeature.PLACED_FEATURE, overworld, new Random(1), origin));
 		assertSame(NewAdventureModBlocks.DARKSTONE.get(), overworld.m_8055_(origin).m_60734_());
 		assertSame(NewAdventureModBlocks.DARKSTONE.get(), overworld.m_8055_(at(origin, 1, -1, 1)).m_60734_());
 		assertSame(Blocks.f_50493_, overworld.m_8055_(dirt).m_60734_());
 		assertTrue(overworld.m_8055_(at(origin, 2, 0, 0)).m_60795_());
 
-		for (Holder<PlacedFeature> ore : List.of(BlackStoneFeature.PLACED_FEATURE, MarbleFeature.PLACED_FEATURE, RedMorganiteOreFeature.PLACED_FEATURE,
+		for (Holder<PlacedFeature> ore : List.of(DarkstoneFeature.PLACED_FEATURE, MarbleFeature.PLACED_FEATURE, RedMorganiteOreFeature.PLACED_FEATURE,
 				RedMorganiteCrystalBlockFeature.PLACED_FEATURE, TarditatemOreFeature.PLACED_FEATURE)) {
 			assertFalse(place(ore, nether, new Random(1), origin));
 			assertSame(Blocks.f_50069_, nether.m_8055_(origin).m_60734_());

@@ -1,11 +1,11 @@
 package net.mcreator.newadventure.init;
 
-import net.mcreator.newadventure.block.BlackCobblestoneBlock;
-import net.mcreator.newadventure.block.BlackStoneBlock;
 import net.mcreator.newadventure.block.BucketOfPoisonBlock;
+import net.mcreator.newadventure.block.DarkCobblestoneBlock;
 import net.mcreator.newadventure.block.DarkCobblestoneSlabBlock;
 import net.mcreator.newadventure.block.DarkCobblestoneStairsBlock;
 import net.mcreator.newadventure.block.DarkCobblestoneWallBlock;
+import net.mcreator.newadventure.block.DarkstoneBlock;
 import net.mcreator.newadventure.block.DarkstoneButtonBlock;
 import net.mcreator.newadventure.block.DarkstonePressurePlateBlock;
 import net.mcreator.newadventure.block.DarkstoneSlabBlock;
@@ -49,11 +49,10 @@ public class NewAdventureModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "new_adventure");
 	/**
 	 * Worlds store the registry name, not the class name, so renaming a key such as "darkstone"
-	 * leaves already placed blocks unresolved. Class and key differ here on purpose of neither;
-	 * keep both as they are.
+	 * leaves already placed blocks unresolved.
 	 */
-	public static final RegistryObject<Block> DARKSTONE = REGISTRY.register("darkstone", () -> new BlackStoneBlock());
-	public static final RegistryObject<Block> DARK_COBBLESTONE = REGISTRY.register("dark_cobblestone", () -> new BlackCobblestoneBlock());
+	public static final RegistryObject<Block> DARKSTONE = REGISTRY.register("darkstone", () -> new DarkstoneBlock());
+	public static final RegistryObject<Block> DARK_COBBLESTONE = REGISTRY.register("dark_cobblestone", () -> new DarkCobblestoneBlock());
 	/**
 	 * MARBLE is read through get() by the biome surface rules, which only works after block
 	 * registration has run.

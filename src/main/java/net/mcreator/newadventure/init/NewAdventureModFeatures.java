@@ -14,7 +14,7 @@ import net.mcreator.newadventure.world.features.MountainHouseFeature;
 import net.mcreator.newadventure.world.features.ScarecrowFeature;
 import net.mcreator.newadventure.world.features.TowerFeature;
 import net.mcreator.newadventure.world.features.lakes.BucketOfPoisonFeature;
-import net.mcreator.newadventure.world.features.ores.BlackStoneFeature;
+import net.mcreator.newadventure.world.features.ores.DarkstoneFeature;
 import net.mcreator.newadventure.world.features.ores.MarbleFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteCrystalBlockFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteOreFeature;
@@ -42,8 +42,8 @@ public class NewAdventureModFeatures {
      * register() adds to this list, so moving it below would leave it null at the first call.
      */
     private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
-    public static final RegistryObject<Feature<?>> DARKSTONE = register("darkstone", BlackStoneFeature::feature,
-            new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, BlackStoneFeature.GENERATE_BIOMES, BlackStoneFeature::placedFeature));
+    public static final RegistryObject<Feature<?>> DARKSTONE = register("darkstone", DarkstoneFeature::feature,
+            new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, DarkstoneFeature.GENERATE_BIOMES, DarkstoneFeature::placedFeature));
     public static final RegistryObject<Feature<?>> MARBLE = register("marble", MarbleFeature::feature,
             new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MarbleFeature.GENERATE_BIOMES, MarbleFeature::placedFeature));
     public static final RegistryObject<Feature<?>> GIANT_FOSSIL = register("giant_fossil", GiantFossilFeature::feature,

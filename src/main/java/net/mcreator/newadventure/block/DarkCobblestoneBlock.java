@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class BlackCobblestoneBlock extends Block {
-	public BlackCobblestoneBlock() {
+public class DarkCobblestoneBlock extends Block {
+	public DarkCobblestoneBlock() {
 		super(
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 						.m_60918_(SoundType.f_56742_)

@@ -15,14 +15,14 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * 自定义的黑石方块。
+ * 自定义的暗石方块。
  */
-public class BlackStoneBlock extends Block {
+public class DarkstoneBlock extends Block {
 
 	/**
 	 * 构造函数，初始化方块的属性。
 	 */
-	public BlackStoneBlock() {
+	public DarkstoneBlock() {
 		// Resistance (20) sits far above hardness (1.3), so explosions harm this block much less
 		// than its mining time suggests.
 		super(

@@ -39,8 +39,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Ore feature that places only in the dimensions in generate_dimensions and replaces only blocks
  * accepted by its own rule test.
  */
-public class BlackStoneFeature extends OreFeature {
-	public static BlackStoneFeature FEATURE = null;
+public class DarkstoneFeature extends OreFeature {
+	public static DarkstoneFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -49,11 +49,11 @@ public class BlackStoneFeature extends OreFeature {
 	 * null before then. Each call builds a new instance and overwrites the previous ones.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new BlackStoneFeature();
+		FEATURE = new DarkstoneFeature();
 		// The configured and placed entries share the id "new_adventure:darkstone". The
 		// OreConfiguration size is 64.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_adventure:darkstone", FEATURE, new OreConfiguration(
-				BlackStoneFeatureRuleTest.INSTANCE, NewAdventureModBlocks.DARKSTONE.get().m_49966_(), 64));
+				DarkstoneFeatureRuleTest.INSTANCE, NewAdventureModBlocks.DARKSTONE.get().m_49966_(), 64));
 		// CountPlacement gets 64 and HeightRangePlacement spans the anchors 0 to 20.
 		PLACED_FEATURE = PlacementUtils.m_206509_("new_adventure:darkstone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
@@ -69,7 +69,7 @@ public class BlackStoneFeature extends OreFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	public BlackStoneFeature() {
+	public DarkstoneFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
@@ -86,13 +86,13 @@ public class BlackStoneFeature extends OreFeature {
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	private static class BlackStoneFeatureRuleTest extends RuleTest {
-		static final BlackStoneFeatureRuleTest INSTANCE = new BlackStoneFeatureRuleTest();
+	private static class DarkstoneFeatureRuleTest extends RuleTest {
+		static final DarkstoneFeatureRuleTest INSTANCE = new DarkstoneFeatureRuleTest();
 		/**
 		 * Codec.unit always yields INSTANCE, so the encoded form carries no data.
 		 */
-		private static final Codec<BlackStoneFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		private static final RuleTestType<BlackStoneFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final Codec<DarkstoneFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DarkstoneFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
