@@ -21,7 +21,7 @@ import net.mcreator.newadventure.world.features.ores.DarkstoneFeature;
 import net.mcreator.newadventure.world.features.ores.MarbleFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteCrystalBlockFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteOreFeature;
-import net.mcreator.newadventure.world.features.ores.TarditatemOreFeature;
+import net.mcreator.newadventure.world.features.ores.StunnOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -113,7 +113,7 @@ class WorldGenerationTest {
 		assertTrue(overworld.m_8055_(at(origin, 2, 0, 0)).m_60795_());
 
 		for (Holder<PlacedFeature> ore : List.of(DarkstoneFeature.PLACED_FEATURE, MarbleFeature.PLACED_FEATURE, RedMorganiteOreFeature.PLACED_FEATURE,
-				RedMorganiteCrystalBlockFeature.PLACED_FEATURE, TarditatemOreFeature.PLACED_FEATURE)) {
+				RedMorganiteCrystalBlockFeature.PLACED_FEATURE, StunnOreFeature.PLACED_FEATURE)) {
 			assertFalse(place(ore, nether, new Random(1), origin));
 			assertSame(Blocks.f_50069_, nether.m_8055_(origin).m_60734_());
 		}

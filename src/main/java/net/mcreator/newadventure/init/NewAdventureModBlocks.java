@@ -21,7 +21,7 @@ import net.mcreator.newadventure.block.PolishedMarbleBlock;
 import net.mcreator.newadventure.block.RedMorganiteCrystalBlockBlock;
 import net.mcreator.newadventure.block.RedMorganiteOreBlock;
 import net.mcreator.newadventure.block.RottenTreeLogBlock;
-import net.mcreator.newadventure.block.TarditatemOreBlock;
+import net.mcreator.newadventure.block.StunnOreBlock;
 import net.mcreator.newadventure.block.ViridisNyliumBlock;
 import net.mcreator.newadventure.block.ViridisStemBlock;
 import net.mcreator.newadventure.block.ViridisWartBlockBlock;
@@ -81,10 +81,10 @@ public class NewAdventureModBlocks {
 	public static final RegistryObject<Block> RED_MORGANITE_ORE = REGISTRY.register("red_morganite_ore", () -> new RedMorganiteOreBlock());
 	public static final RegistryObject<Block> RED_MORGANITE_CRYSTAL_BLOCK = REGISTRY.register("red_morganite_crystal_block", () -> new RedMorganiteCrystalBlockBlock());
 	/**
-	 * The key "stunn_ore" is backed by TarditatemOreBlock; the key, not the class, identifies it
+	 * The key "stunn_ore" is backed by StunnOreBlock; the key, not the class, identifies it
 	 * in saves.
 	 */
-	public static final RegistryObject<Block> STUNN_ORE = REGISTRY.register("stunn_ore", () -> new TarditatemOreBlock());
+	public static final RegistryObject<Block> STUNN_ORE = REGISTRY.register("stunn_ore", () -> new StunnOreBlock());
 	public static final RegistryObject<Block> WONDER_DIRT = REGISTRY.register("wonder_dirt", () -> new WonderDirtBlock());
 	public static final RegistryObject<Block> WONDER_GRASS_BLOCK = REGISTRY.register("wonder_grass_block", () -> new WonderGrassBlockBlock());
 	public static final RegistryObject<Block> VISION_DIMENSION_PORTAL = REGISTRY.register("vision_dimension_portal", () -> new VisionDimensionPortalBlock());

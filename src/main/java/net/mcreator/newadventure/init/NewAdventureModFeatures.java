@@ -18,7 +18,7 @@ import net.mcreator.newadventure.world.features.ores.DarkstoneFeature;
 import net.mcreator.newadventure.world.features.ores.MarbleFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteCrystalBlockFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteOreFeature;
-import net.mcreator.newadventure.world.features.ores.TarditatemOreFeature;
+import net.mcreator.newadventure.world.features.ores.StunnOreFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -69,8 +69,8 @@ public class NewAdventureModFeatures {
      * The id comes from the string and not from the class name, so this registers as
      * new_adventure:stunn_ore.
      */
-    public static final RegistryObject<Feature<?>> STUNN_ORE = register("stunn_ore", TarditatemOreFeature::feature,
-            new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, TarditatemOreFeature.GENERATE_BIOMES, TarditatemOreFeature::placedFeature));
+    public static final RegistryObject<Feature<?>> STUNN_ORE = register("stunn_ore", StunnOreFeature::feature,
+            new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, StunnOreFeature.GENERATE_BIOMES, StunnOreFeature::placedFeature));
     public static final RegistryObject<Feature<?>> HAUNTED_HOUSE = register("haunted_house", HauntedHouseFeature::feature,
             new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, HauntedHouseFeature.GENERATE_BIOMES, HauntedHouseFeature::placedFeature));
     public static final RegistryObject<Feature<?>> LIGHTNING_WIZZAR_TOWER = register("lightning_wizzar_tower", LightningWizzarTowerFeature::feature,

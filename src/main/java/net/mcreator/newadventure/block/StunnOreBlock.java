@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
-public class TarditatemOreBlock extends Block {
-	public TarditatemOreBlock() {
+public class StunnOreBlock extends Block {
+	public StunnOreBlock() {
 		super(
 				BlockBehaviour.Properties.m_60939_(Material.f_76278_)
 						.m_60918_(SoundType.f_56742_)

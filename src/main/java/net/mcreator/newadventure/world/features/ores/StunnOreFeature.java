@@ -35,8 +35,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-public class TarditatemOreFeature extends OreFeature {
-	public static TarditatemOreFeature FEATURE = null;
+public class StunnOreFeature extends OreFeature {
+	public static StunnOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -45,8 +45,8 @@ public class TarditatemOreFeature extends OreFeature {
 	 * until this runs, so placedFeature() returns null before that.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new TarditatemOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_adventure:stunn_ore", FEATURE, new OreConfiguration(TarditatemOreFeatureRuleTest.INSTANCE,
+		FEATURE = new StunnOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_adventure:stunn_ore", FEATURE, new OreConfiguration(StunnOreFeatureRuleTest.INSTANCE,
 				NewAdventureModBlocks.STUNN_ORE.get().m_49966_(), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("new_adventure:stunn_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
@@ -65,7 +65,7 @@ public class TarditatemOreFeature extends OreFeature {
 	 * The parent receives the stock OreConfiguration codec, so configurations are read in the
 	 * standard ore format.
 	 */
-	public TarditatemOreFeature() {
+	public StunnOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
@@ -80,14 +80,14 @@ public class TarditatemOreFeature extends OreFeature {
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	private static class TarditatemOreFeatureRuleTest extends RuleTest {
-		static final TarditatemOreFeatureRuleTest INSTANCE = new TarditatemOreFeatureRuleTest();
+	private static class StunnOreFeatureRuleTest extends RuleTest {
+		static final StunnOreFeatureRuleTest INSTANCE = new StunnOreFeatureRuleTest();
 		/**
 		 * The codec carries no data and always yields the shared INSTANCE. Every decoded rule test
 		 * is therefore the same object.
 		 */
-		private static final Codec<TarditatemOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		private static final RuleTestType<TarditatemOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final Codec<StunnOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<StunnOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
