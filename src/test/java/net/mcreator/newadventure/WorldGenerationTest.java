@@ -16,7 +16,7 @@ import net.mcreator.newadventure.world.biome.TestBiome;
 import net.mcreator.newadventure.world.biome.WastelandBiome;
 import net.mcreator.newadventure.world.features.GraveFeature;
 import net.mcreator.newadventure.world.features.ScarecrowFeature;
-import net.mcreator.newadventure.world.features.lakes.BucketOfPoisonFeature;
+import net.mcreator.newadventure.world.features.lakes.PoisonFeature;
 import net.mcreator.newadventure.world.features.ores.DarkstoneFeature;
 import net.mcreator.newadventure.world.features.ores.MarbleFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteCrystalBlockFeature;
@@ -85,7 +85,7 @@ class WorldGenerationTest {
 		assertTrue(features("desert", Decoration.SURFACE_STRUCTURES).contains(GraveFeature.PLACED_FEATURE));
 		assertTrue(features("new_adventure:wasteland", Decoration.SURFACE_STRUCTURES).contains(GraveFeature.PLACED_FEATURE));
 		assertFalse(features("plains", Decoration.SURFACE_STRUCTURES).contains(GraveFeature.PLACED_FEATURE));
-		assertTrue(features("new_adventure:wasteland", Decoration.LAKES).contains(BucketOfPoisonFeature.PLACED_FEATURE));
+		assertTrue(features("new_adventure:wasteland", Decoration.LAKES).contains(PoisonFeature.PLACED_FEATURE));
 		for (BiomeLoadingEvent event : main.biomeEvents.values())
 			for (Decoration stage : Decoration.values())
 				assertFalse(event.getGeneration().getFeatures(stage).contains(RedMorganiteCrystalBlockFeature.PLACED_FEATURE), event.getName() + " " + stage);
@@ -122,11 +122,11 @@ class WorldGenerationTest {
 	@Test
 	void poisonLakeFillsOnlyInTheOverworld() {
 		BlockPos origin = new BlockPos(9200, 40, 9200);
-		assertTrue(place(BucketOfPoisonFeature.PLACED_FEATURE, overworld, new Random(2), origin));
+		assertTrue(place(PoisonFeature.PLACED_FEATURE, overworld, new Random(2), origin));
 		assertSame(NewAdventureModBlocks.POISON.get(), overworld.m_8055_(origin.m_7495_()).m_60734_());
 		for (ServerLevel level : main.server.levels.values())
 			if (level != overworld) {
-				assertFalse(place(BucketOfPoisonFeature.PLACED_FEATURE, level, new Random(2), origin));
+				assertFalse(place(PoisonFeature.PLACED_FEATURE, level, new Random(2), origin));
 				assertTrue(level.m_8055_(origin.m_7495_()).m_60795_());
 			}
 	}

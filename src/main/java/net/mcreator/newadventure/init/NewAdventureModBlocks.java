@@ -1,6 +1,5 @@
 package net.mcreator.newadventure.init;
 
-import net.mcreator.newadventure.block.BucketOfPoisonBlock;
 import net.mcreator.newadventure.block.DarkCobblestoneBlock;
 import net.mcreator.newadventure.block.DarkCobblestoneSlabBlock;
 import net.mcreator.newadventure.block.DarkCobblestoneStairsBlock;
@@ -17,6 +16,7 @@ import net.mcreator.newadventure.block.MarbleButtonBlock;
 import net.mcreator.newadventure.block.MarblePressurePlateBlock;
 import net.mcreator.newadventure.block.MarbleSlabBlock;
 import net.mcreator.newadventure.block.MarbleStairsBlock;
+import net.mcreator.newadventure.block.PoisonBlock;
 import net.mcreator.newadventure.block.PolishedMarbleBlock;
 import net.mcreator.newadventure.block.RedMorganiteCrystalBlockBlock;
 import net.mcreator.newadventure.block.RedMorganiteOreBlock;
@@ -73,9 +73,9 @@ public class NewAdventureModBlocks {
 	public static final RegistryObject<Block> MARBLE_BUTTON = REGISTRY.register("marble_button", () -> new MarbleButtonBlock());
 	public static final RegistryObject<Block> MARBLE_BRICK = REGISTRY.register("marble_brick", () -> new MarbleBrickBlock());
 	/**
-	 * The key "poison" is backed by BucketOfPoisonBlock; keep the key unchanged for saved worlds.
+	 * The key "poison" is backed by PoisonBlock; keep the key unchanged for saved worlds.
 	 */
-	public static final RegistryObject<Block> POISON = REGISTRY.register("poison", () -> new BucketOfPoisonBlock());
+	public static final RegistryObject<Block> POISON = REGISTRY.register("poison", () -> new PoisonBlock());
 	public static final RegistryObject<Block> ROTTEN_TREE_LOG = REGISTRY.register("rotten_tree_log", () -> new RottenTreeLogBlock());
 	public static final RegistryObject<Block> WITHER_SOUL_SAND = REGISTRY.register("wither_soul_sand", () -> new WitherSoulSandBlock());
 	public static final RegistryObject<Block> RED_MORGANITE_ORE = REGISTRY.register("red_morganite_ore", () -> new RedMorganiteOreBlock());

@@ -13,7 +13,7 @@ import net.mcreator.newadventure.world.features.LightningWizzarTowerFeature;
 import net.mcreator.newadventure.world.features.MountainHouseFeature;
 import net.mcreator.newadventure.world.features.ScarecrowFeature;
 import net.mcreator.newadventure.world.features.TowerFeature;
-import net.mcreator.newadventure.world.features.lakes.BucketOfPoisonFeature;
+import net.mcreator.newadventure.world.features.lakes.PoisonFeature;
 import net.mcreator.newadventure.world.features.ores.DarkstoneFeature;
 import net.mcreator.newadventure.world.features.ores.MarbleFeature;
 import net.mcreator.newadventure.world.features.ores.RedMorganiteCrystalBlockFeature;
@@ -48,8 +48,8 @@ public class NewAdventureModFeatures {
             new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, MarbleFeature.GENERATE_BIOMES, MarbleFeature::placedFeature));
     public static final RegistryObject<Feature<?>> GIANT_FOSSIL = register("giant_fossil", GiantFossilFeature::feature,
             new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GiantFossilFeature.GENERATE_BIOMES, GiantFossilFeature::placedFeature));
-    public static final RegistryObject<Feature<?>> POISON = register("poison", BucketOfPoisonFeature::feature,
-            new FeatureRegistration(GenerationStep.Decoration.LAKES, BucketOfPoisonFeature.GENERATE_BIOMES, BucketOfPoisonFeature::placedFeature));
+    public static final RegistryObject<Feature<?>> POISON = register("poison", PoisonFeature::feature,
+            new FeatureRegistration(GenerationStep.Decoration.LAKES, PoisonFeature.GENERATE_BIOMES, PoisonFeature::placedFeature));
     public static final RegistryObject<Feature<?>> GRAVE = register("grave", GraveFeature::feature,
             new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, GraveFeature.GENERATE_BIOMES, GraveFeature::placedFeature));
     public static final RegistryObject<Feature<?>> TOWER = register("tower", TowerFeature::feature,

@@ -1,6 +1,6 @@
 package net.mcreator.newadventure.init;
 
-import net.mcreator.newadventure.fluid.BucketOfPoisonFluid;
+import net.mcreator.newadventure.fluid.PoisonFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.Fluid;
@@ -18,8 +18,8 @@ public class NewAdventureModFluids {
      * The source and flowing forms are separate registry entries, and each one needs its own
      * render layer below.
      */
-    public static final RegistryObject<Fluid> POISON = REGISTRY.register("poison", () -> new BucketOfPoisonFluid.Source());
-    public static final RegistryObject<Fluid> FLOWING_POISON = REGISTRY.register("flowing_poison", () -> new BucketOfPoisonFluid.Flowing());
+    public static final RegistryObject<Fluid> POISON = REGISTRY.register("poison", () -> new PoisonFluid.Source());
+    public static final RegistryObject<Fluid> FLOWING_POISON = REGISTRY.register("flowing_poison", () -> new PoisonFluid.Flowing());
 
     /**
      * Client-only and on the mod bus. Client setup runs after registration, so get() resolves

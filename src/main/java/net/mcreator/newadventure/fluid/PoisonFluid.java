@@ -9,24 +9,24 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class BucketOfPoisonFluid extends ForgeFlowingFluid {
+public abstract class PoisonFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NewAdventureModFluids.POISON.get(),
 			() -> NewAdventureModFluids.FLOWING_POISON.get(),
 			FluidAttributes.builder(new ResourceLocation("new_adventure:blocks/poison_still"), new ResourceLocation("new_adventure:blocks/poison_flow")))
 			.bucket(() -> NewAdventureModItems.POISON_BUCKET.get()).block(() -> (LiquidBlock) NewAdventureModBlocks.POISON.get());
 
-	private BucketOfPoisonFluid() {
+	private PoisonFluid() {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends BucketOfPoisonFluid {
+	public static class Source extends PoisonFluid {
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
-	public static class Flowing extends BucketOfPoisonFluid {
+	public static class Flowing extends PoisonFluid {
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;

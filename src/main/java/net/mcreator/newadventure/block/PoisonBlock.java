@@ -1,7 +1,7 @@
 package net.mcreator.newadventure.block;
 
 import net.mcreator.newadventure.init.NewAdventureModFluids;
-import net.mcreator.newadventure.procedures.BucketOfPoisonMobplayerCollidesBlockProcedure;
+import net.mcreator.newadventure.procedures.PoisonMobplayerCollidesBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
@@ -15,12 +15,12 @@ import net.minecraft.world.level.material.Material;
  * 毒液方块，一个自定义的液体方块。
  * 当实体（生物或玩家）位于此方块中时，会触发一个流程。
  */
-public class BucketOfPoisonBlock extends LiquidBlock {
+public class PoisonBlock extends LiquidBlock {
 
 	/**
 	 * 构造函数，初始化方块的属性并绑定毒液流体。
 	 */
-	public BucketOfPoisonBlock() {
+	public PoisonBlock() {
 		// The single value 100 sets both hardness and resistance, so the two always match.
 		super(
 				// 使用 Lambda 表达式提供流体源，使 NewAdventureModFluids.POISON.get() 延迟到需要时才被调用
@@ -56,6 +56,6 @@ public class BucketOfPoisonBlock extends LiquidBlock {
 		// so it runs for any entity inside the block.
 		super.m_7892_(blockstate, world, pos, entity);
 		// 调用过程以处理实体与毒液的交互效果
-		BucketOfPoisonMobplayerCollidesBlockProcedure.execute(entity);
+		PoisonMobplayerCollidesBlockProcedure.execute(entity);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class BucketOfPoisonMobplayerCollidesBlockProcedure {
+public class PoisonMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity living)
 			living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0, false, true));

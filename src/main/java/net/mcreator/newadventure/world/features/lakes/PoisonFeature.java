@@ -29,8 +29,8 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 /**
  * A lake of POISON that is only generated in the dimension listed in generate_dimensions.
  */
-public class BucketOfPoisonFeature extends LakeFeature {
-	public static BucketOfPoisonFeature FEATURE = null;
+public class PoisonFeature extends LakeFeature {
+	public static PoisonFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -39,7 +39,7 @@ public class BucketOfPoisonFeature extends LakeFeature {
 	 * here.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new BucketOfPoisonFeature();
+		FEATURE = new PoisonFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_adventure:poison", FEATURE,
 				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) NewAdventureModBlocks.POISON.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Order matters: RarityFilter(5) keeps about one chunk in 5, InSquarePlacement spreads x/z
@@ -62,7 +62,7 @@ public class BucketOfPoisonFeature extends LakeFeature {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("new_adventure:wasteland"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	public BucketOfPoisonFeature() {
+	public PoisonFeature() {
 		super(LakeFeature.Configuration.f_190953_);
 	}
 
