@@ -6,7 +6,7 @@ import net.mcreator.newadventure.item.IronPlateItem;
 import net.mcreator.newadventure.item.LightningWandItem;
 import net.mcreator.newadventure.item.NetherSpiritItem;
 import net.mcreator.newadventure.item.OverworldSpiritItem;
-import net.mcreator.newadventure.item.RedMorganiteItem;
+import net.mcreator.newadventure.item.RedMorganiteCrystalItem;
 import net.mcreator.newadventure.item.RedMorganiteeItem;
 import net.mcreator.newadventure.item.StunnGemItem;
 import net.mcreator.newadventure.item.StunnPowderItem;
@@ -80,10 +80,9 @@ public class NewAdventureModItems {
     public static final RegistryObject<Item> EMERALDD_BOOTS = REGISTRY.register("emeraldd_boots", () -> new EmeralddItem.Boots());
     public static final RegistryObject<Item> RED_MORGANITE_ORE = block(NewAdventureModBlocks.RED_MORGANITE_ORE, NewAdventureModTabs.TAB_NEW_ADVENTURE);
     /**
-     * The id here is red_morganite_crystal while the class is RedMorganiteItem; only the string
-     * becomes the id.
+     * Only the string becomes the id, here red_morganite_crystal; the class name plays no part.
      */
-    public static final RegistryObject<Item> RED_MORGANITE_CRYSTAL = REGISTRY.register("red_morganite_crystal", () -> new RedMorganiteItem());
+    public static final RegistryObject<Item> RED_MORGANITE_CRYSTAL = REGISTRY.register("red_morganite_crystal", () -> new RedMorganiteCrystalItem());
     public static final RegistryObject<Item> RED_MORGANITE_HELMET = REGISTRY.register("red_morganite_helmet", () -> new RedMorganiteeItem.Helmet());
     public static final RegistryObject<Item> RED_MORGANITE_CHESTPLATE = REGISTRY.register("red_morganite_chestplate", () -> new RedMorganiteeItem.Chestplate());
     public static final RegistryObject<Item> RED_MORGANITE_LEGGINGS = REGISTRY.register("red_morganite_leggings", () -> new RedMorganiteeItem.Leggings());
