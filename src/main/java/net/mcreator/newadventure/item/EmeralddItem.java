@@ -36,7 +36,7 @@ public abstract class EmeralddItem extends ArmorItem {
 
 			@Override public SoundEvent m_7344_() {
 				// No namespace is given, so this looks up minecraft:item.armor.equip_diamond.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override public Ingredient m_6230_() {

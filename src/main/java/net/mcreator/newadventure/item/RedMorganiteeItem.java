@@ -41,7 +41,7 @@ public abstract class RedMorganiteeItem extends ArmorItem {
 			}
 
 			@Override public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override public Ingredient m_6230_() {

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class PoisonFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PoisonFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("new_adventure:poison", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) NewAdventureModBlocks.POISON.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(NewAdventureModBlocks.POISON.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Order matters: RarityFilter(5) keeps about one chunk in 5, InSquarePlacement spreads x/z
 		// within it, the scan moves down at most 32 blocks to where the predicate holds, and the
 		// biome check runs on that final position.
