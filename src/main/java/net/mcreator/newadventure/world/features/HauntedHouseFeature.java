@@ -52,7 +52,7 @@ public class HauntedHouseFeature extends Feature<NoneFeatureConfiguration> {
 
 	/**
 	 * Built from its id rather than a constant on Level, so the key must match the id under which
-	 * that dimension exists, or line 293 always returns false.
+	 * that dimension exists, or the dimension check in m_142674_ always fails.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("new_adventure:vision_dimension")));
 	private StructureTemplate template = null;
